@@ -1,7 +1,7 @@
 package com.selvidor.androidsdk.hcsdk.android.dialog;
 
 import com.selvidor.androidsdk.hcsdk.bean.GiftMsgInfo;
-import com.yilehudong.gson.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 

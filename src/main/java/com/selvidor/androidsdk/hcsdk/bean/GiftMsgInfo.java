@@ -1,0 +1,7 @@
+package com.selvidor.androidsdk.hcsdk.bean;
+
+/**
+ * 礼包信息。
+ */
+public class GiftMsgInfo {
+}
