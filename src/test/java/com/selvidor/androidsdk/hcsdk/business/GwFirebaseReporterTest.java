@@ -24,7 +24,7 @@ public class GwFirebaseReporterTest {
 
     private List<String> events() {
         return ShadowLog.getLogsForTag("FirebaseAnalytics").stream()
-                .map(log -> log.msg).filter(msg -> !msg.contains("sdk_init_success"))
+                .map(log -> log.msg)
                 .collect(Collectors.toList());
     }
 
