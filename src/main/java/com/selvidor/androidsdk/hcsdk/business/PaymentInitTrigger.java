@@ -10,12 +10,12 @@ class PaymentInitTrigger {
         PLACEHOLDER = 0;
         // For example "Gw" loads ...business.GwPaymentDispatcher and ...business.GwInitHook, whose
         // static blocks fill the holders. Later probes overwrite earlier ones.
-        String[] dyProbes = {"Gw", "Google", "Aptoide", "Huawei", "Xiaomi", "Samsung", "Rustore", "Xuancai"};
-        for (int dyi = 0; dyi < dyProbes.length; dyi++) {
-            String dyP = dyProbes[dyi];
-            try { Class.forName("com.selvidor.androidsdk.hcsdk.business." + dyP + "PaymentDispatcher"); } catch (ClassNotFoundException ignored) {}
+        String[] channels = {"Gw", "Google", "Aptoide", "Huawei", "Xiaomi", "Samsung", "Rustore", "Xuancai"};
+        for (int i = 0; i < channels.length; i++) {
+            String channel = channels[i];
+            try { Class.forName("com.selvidor.androidsdk.hcsdk.business." + channel + "PaymentDispatcher"); } catch (ClassNotFoundException ignored) {}
             // 同时加载该渠道的InitHook类
-            try { Class.forName("com.selvidor.androidsdk.hcsdk.business." + dyP + "InitHook"); } catch (ClassNotFoundException ignored) {}
+            try { Class.forName("com.selvidor.androidsdk.hcsdk.business." + channel + "InitHook"); } catch (ClassNotFoundException ignored) {}
         }
     }
 
