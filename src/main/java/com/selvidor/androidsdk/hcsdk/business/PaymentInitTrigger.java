@@ -5,9 +5,7 @@ package com.selvidor.androidsdk.hcsdk.business;
  * 当前包中不存在的渠道类被静默跳过。
  */
 class PaymentInitTrigger {
-    public static final int PLACEHOLDER;
     static {
-        PLACEHOLDER = 0;
         // For example "Gw" loads ...business.GwPaymentDispatcher and ...business.GwInitHook, whose
         // static blocks fill the holders. Later probes overwrite earlier ones.
         String[] channels = {"Gw", "Google", "Aptoide", "Huawei", "Xiaomi", "Samsung", "Rustore", "Xuancai"};
